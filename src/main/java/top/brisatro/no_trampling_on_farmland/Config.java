@@ -12,13 +12,13 @@ public class Config {
     public static final ForgeConfigSpec.BooleanValue ENABLE_TIPS;
 
     static {
-        final ForgeConfigSpec.Builder configSpec = new ForgeConfigSpec.Builder();
+        final ForgeConfigSpec.Builder builder = new ForgeConfigSpec.Builder();
 
-        ENABLE_TIPS = configSpec
+        ENABLE_TIPS = builder
                 .comment("是否启用提示")
                 .define("enableTips", true);
 
-        SPEC = configSpec.build();
+        SPEC = builder.build();
     }
 
 }
